@@ -1,0 +1,137 @@
+package ua.pp.leon.dialer;
+
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+
+import javafx.scene.Scene;
+import javafx.scene.paint.Paint;
+
+/**
+ * Dialer scene whose fill is bound to the script's background colour.
+ */
+@com.sun.javafx.runtime.annotation.ScriptPrivate()
+final class DialerScene extends javafx.scene.Scene implements com.sun.javafx.runtime.FXObject {
+
+    private static int DCNT$ = -1;
+
+    public static int DEP$Test$fill;
+
+    final Test.Test$Script scriptOwner;
+
+    public Paint get$fill() {
+        if ((VFLG$fill & 0x18) == 0) {
+            VFLG$fill |= 0x400;
+        } else if ((VFLG$fill & 0x104) == 260) {
+            final int $fill$VFLGS = VFLG$fill;
+            VFLG$fill = (short) (VFLG$fill & ~0x18 |0);
+            Paint $fill$var$value$;
+            try {
+                // The fill always comes from the script binding. Any RuntimeException it raises
+                // gives a null fill.
+                $fill$var$value$ = Test.get$$fill$ol$2();
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                $fill$var$value$ = null;
+            }
+            VFLG$fill |= 0x200;
+            if ((VFLG$fill & 5) == 4) {
+                VFLG$fill = (short) $fill$VFLGS;
+                return $fill$var$value$;
+            }
+            final Paint $oldValue = this.$fill;
+            VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
+            // onReplace$fill runs only when the Paint reference changes, or on the first
+            // evaluation.
+            if ($oldValue != $fill$var$value$ || ($fill$VFLGS & 0x10) == 0) {
+                this.$fill = $fill$var$value$;
+                onReplace$fill($oldValue, $fill$var$value$);
+            }
+        }
+        return $fill;
+    }
+
+    public javafx.scene.paint.Paint /* fill */ set$fill(final javafx.scene.paint.Paint $newValue) {
+            restrictSet$(VFLG$fill);
+            VFLG$fill |= 0x200;
+            final javafx.scene.paint.Paint $oldValue = this.$fill;
+            final int $fill$VFLG = VFLG$fill;
+            VFLG$fill |= 0x18;
+            if (($oldValue != $newValue || ($fill$VFLG & 0x10) == 0)) {
+                invalidate$fill(97);
+                this.$fill = $newValue;
+                invalidate$fill(94);
+                onReplace$fill($oldValue, $newValue);
+            }
+            VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+            return this.$fill;
+
+    }
+
+    /**
+     * For fill, the Scene default is replaced by invalidating it and, depending on flags,
+     * evaluating the script binding straight away.
+     */
+    public void applyDefaults$(final int VOFF) {
+        if (varTestBits$(VOFF, 56, 8)) {
+            if (javafx.scene.Scene.VOFF$fill == VOFF) {
+                invalidate$fill(65);
+                invalidate$fill(92);
+                if ((VFLG$fill & 0x440) != 0) {
+                    get$fill();
+                }
+                return;
+            }
+            super.applyDefaults$(VOFF);
+        }
+    }
+
+    public void initVars$() {
+        super.initVars$();
+        // This registers against script variable 16, so invalidate$$fill$ol$2 reaches update$
+        // under DEP$Test$fill.
+        FXBase.addDependent$(Test.$script$ua$pp$leon$dialer$Test$, 16, this, DEP$Test$fill);
+    }
+
+    public static int DCNT$() {
+        if (DCNT$ == -1) {
+            // One dependency slot is reserved past Scene's own. For example, if Scene.DCNT$() is
+            // 5, DCNT$ becomes 6 and DEP$Test$fill becomes 5.
+            int count = DCNT$ = Scene.DCNT$() + 1;
+            DEP$Test$fill = count - 1;
+        }
+        return DCNT$;
+    }
+
+    public boolean update$(final FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        // Slot DCNT$ - 1 is DEP$Test$fill. All other numbers go to Scene.
+        switch (depNum$ - DCNT$) {
+        case -1:
+            // Only notifications from the script object invalidate the fill. Others return false.
+            if (instance$ == Test.$script$ua$pp$leon$dialer$Test$) {
+                invalidate$fill(phase$);
+                return true;
+            }
+            return false;
+        default:
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    static {
+        Test.MAP$Scene$ObjLit$1 = FXBase.makeInitMap$(VCNT$(), new int[] {VOFF$width, VOFF$height, VOFF$content});
+     }
+
+    public DialerScene(final Test.Test$Script scriptOwner) {
+        this(scriptOwner, false);
+        initialize$(false);
+    }
+
+    public DialerScene(final Test.Test$Script scriptOwner, final boolean dummy) {
+        this.scriptOwner = scriptOwner;
+        super(dummy);
+        // This computes DEP$Test$fill before initVars$ passes it to addDependent$.
+        DCNT$();
+        VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
+    }
+}
