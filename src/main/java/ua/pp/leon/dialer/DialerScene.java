@@ -128,8 +128,8 @@ final class DialerScene extends javafx.scene.Scene implements com.sun.javafx.run
     }
 
     public DialerScene(final Test.Test$Script scriptOwner, final boolean dummy) {
-        this.scriptOwner = scriptOwner;
         super(dummy);
+        this.scriptOwner = scriptOwner;
         // This computes DEP$Test$fill before initVars$ passes it to addDependent$.
         DCNT$();
         VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
