@@ -33,11 +33,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 
 import javafx.scene.CustomNode;
-import javafx.scene.Group;
 import javafx.scene.Node;
+import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.input.MouseEvent;
-import javafx.scene.layout.Container;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Shape;
 import javafx.scene.text.Text;
@@ -111,13 +110,11 @@ public final class AppletHost {
     }
 
     public static void click(String label) {
-        press(label);
-        release(label);
-        deliver(label, "click");
+        deliver(label, "press", "release", "click");
     }
 
-    /** The event goes to the nearest node, from the one showing label up, with a handler for it. */
-    private static void deliver(String label, String event) {
+    /** Each event goes to the nearest node, from the one showing label up, with a handler for it. */
+    private static void deliver(String label, String... events) {
         onUiThread(() -> {
             List<Node> path = null;
             for (List<Node> candidate : drawingOrder()) {
@@ -130,13 +127,15 @@ public final class AppletHost {
                 System.out.println("No node shows \"" + label + "\"");
                 return null;
             }
-            for (int i = path.size() - 1; i >= 0; i--) {
-                Node node = path.get(i);
-                Function1<Void, ? super MouseEvent> handler = event.equals("press") ? node.get$onMousePressed()
-                        : event.equals("release") ? node.get$onMouseReleased() : node.get$onMouseClicked();
-                if (handler != null) {
-                    handler.invoke(new MouseEvent(false));
-                    return null;
+            for (String event : events) {
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    Node node = path.get(i);
+                    Function1<Void, ? super MouseEvent> handler = event.equals("press") ? node.get$onMousePressed()
+                            : event.equals("release") ? node.get$onMouseReleased() : node.get$onMouseClicked();
+                    if (handler != null) {
+                        handler.invoke(new MouseEvent(false));
+                        break;
+                    }
                 }
             }
             return null;
@@ -239,10 +238,8 @@ public final class AppletHost {
         List<Node> path = new ArrayList<>(parents);
         path.add(node);
         paths.add(path);
-        if (node instanceof Group) {
-            addAll(((Group) node).get$content(), path, paths);
-        } else if (node instanceof Container) {
-            addAll(((Container) node).get$content(), path, paths);
+        if (node instanceof Parent) {
+            addAll(((Parent) node).get$content(), path, paths);
         } else if (node instanceof CustomNode) {
             add(((CustomNode) node).getChild(), path, paths);
         }
