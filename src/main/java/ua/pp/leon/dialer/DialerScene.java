@@ -88,9 +88,10 @@ final class DialerScene extends javafx.scene.Scene implements com.sun.javafx.run
 
     public void initVars$() {
         super.initVars$();
-        // This registers against script variable 16, so invalidate$$fill$ol$2 reaches update$
+        // This registers against the script's $fill$ol$2, so invalidate$$fill$ol$2 reaches update$
         // under DEP$Test$fill.
-        FXBase.addDependent$(Test.$script$ua$pp$leon$dialer$Test$, 16, this, DEP$Test$fill);
+        FXBase.addDependent$(Test.$script$ua$pp$leon$dialer$Test$, Test.Test$Script.VOFF$$fill$ol$2, this,
+                DEP$Test$fill);
     }
 
     public static int DCNT$() {

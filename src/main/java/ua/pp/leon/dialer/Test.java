@@ -158,8 +158,7 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Public
     public static class Test$Script extends FXBase implements FXObject {
         /**
-         * VCNT$, count$ and every index switch below must agree on 17 variables. Indices 3, 15 and
-         * 16 are also hard-coded in notifyDependents$ calls and in DialerScene.initVars$.
+         * VCNT$, count$ and every index switch below must agree on 17 variables.
          */
         private static int VCNT$ = 17;
         public static final int VOFF$params = 0;
@@ -207,11 +206,11 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
         private static int FCNT$ = 0;
 
         public static int VCNT$() {
-            return 17;
+            return VCNT$;
         }
 
         public int count$() {
-            return 17;
+            return VCNT$;
         }
 
         /**
@@ -307,10 +306,9 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
                             int count = networking.count$();
                             // Only one variable is overridden here, so the loop compares offsets
                             // directly instead of using an init map.
-                            int answerOffset = Networking.VOFF$answerReceivedPost;
                             for (int i = 0; i < count; i++) {
                                 networking.varChangeBits$(i, 0, 8);
-                                if (i == answerOffset) {
+                                if (i == Networking.VOFF$answerReceivedPost) {
                                     // Post replies are routed through invoke$ case 1 to
                                     // answerReceivedPost.
                                     networking.set$answerReceivedPost(new Function1(Test.$script$ua$pp$leon$dialer$Test$, FCNT$ + 1));
@@ -338,10 +336,10 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
                                         break;
                                     case 2:
                                         {
-                                            // The fill binding (index 16) is defaulted before the
+                                            // The fill binding ($fill$ol$2) is defaulted before the
                                             // scene exists, because DialerScene.get$fill reads it.
                                             if ((VFLG$$fill$ol$2 & 0x18) == 8) {
-                                                Test.$script$ua$pp$leon$dialer$Test$.applyDefaults$(16);
+                                                Test.$script$ua$pp$leon$dialer$Test$.applyDefaults$(VOFF$$fill$ol$2);
                                             }
                                             // Creating DialerScene runs its static initializer,
                                             // which fills the map read a few lines below. Moving
@@ -875,7 +873,7 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
             // Bits 0x22 are removed from the phase before it is passed on, so dependents receive a
             // different phase than this variable did.
             phase$ &= ~0x22;
-            $script$ua$pp$leon$dialer$Test$.notifyDependents$(3, phase$);
+            $script$ua$pp$leon$dialer$Test$.notifyDependents$(Test$Script.VOFF$colorBackground, phase$);
             invalidate$_$1(phase$);
         }
     }
@@ -960,7 +958,7 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
             }
             Test$Script.VFLG$_$1 = (short) (Test$Script.VFLG$_$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ua$pp$leon$dialer$Test$.notifyDependents$(15, phase$);
+            $script$ua$pp$leon$dialer$Test$.notifyDependents$(Test$Script.VOFF$_$1, phase$);
             invalidate$$fill$ol$2(phase$);
         }
     }
@@ -1010,8 +1008,8 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
             }
             Test$Script.VFLG$$fill$ol$2 = (short) (Test$Script.VFLG$$fill$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            // Index 16 is the variable that DialerScene registers against in initVars$.
-            $script$ua$pp$leon$dialer$Test$.notifyDependents$(16, phase$);
+            // DialerScene registers against this variable in initVars$.
+            $script$ua$pp$leon$dialer$Test$.notifyDependents$(Test$Script.VOFF$$fill$ol$2, phase$);
         }
     }
 }
