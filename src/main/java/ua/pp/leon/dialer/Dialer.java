@@ -441,7 +441,7 @@ public class Dialer extends CustomNode implements FXObject {
             invalidate$Dialer$$content$ol$0(phase$);
             // When the phase carries bit 8 and number's flags have 0x40, the value is read at once
             // through the getter.
-            if ((phase$ & 8) == 8 && (VFLG$Dialer$number & 0x40) == 64) {
+            if ((phase$ & 8) == 8 && (VFLG$Dialer$number & 0x40) == 0x40) {
                 get$Dialer$number();
             }
         }
@@ -546,14 +546,14 @@ public class Dialer extends CustomNode implements FXObject {
     /**
      * Cached copy of number that the phone number text binds to. With no 0x18 bits set, it only
      * marks 0x400 and returns the cache. It recomputes from number only when both bits of 0x104
-     * (260) are set.
+     * are set.
      */
     public String get$Dialer$$content$ol$0() {
         if ((VFLG$Dialer$$content$ol$0 & 0x18) == 0) {
             VFLG$Dialer$$content$ol$0 |= 0x400;
-        } else if ((VFLG$Dialer$$content$ol$0 & 0x104) == 260) {
+        } else if ((VFLG$Dialer$$content$ol$0 & 0x104) == 0x104) {
             int varFlags$ = VFLG$Dialer$$content$ol$0;
-            VFLG$Dialer$$content$ol$0 = (short) (VFLG$Dialer$$content$ol$0 & ~0x18 | 0);
+            VFLG$Dialer$$content$ol$0 = (short) (VFLG$Dialer$$content$ol$0 & ~0x18);
             String varNewValue$ = get$Dialer$number();
             VFLG$Dialer$$content$ol$0 |= 0x200;
             // If the state became 4 while number was being read, the old flags are restored and
@@ -1130,14 +1130,14 @@ public class Dialer extends CustomNode implements FXObject {
                             /**
                              * A lazily evaluated bound getter. When flags & 0x18 is 0, it marks
                              * 0x400 and returns the cached content. It recomputes only when both
-                             * bits of 0x104 (260) are set.
+                             * bits of 0x104 are set.
                              */
                             public String get$content() {
                                 if ((VFLG$content & 0x18) == 0) {
                                     VFLG$content |= 0x400;
-                                } else if ((VFLG$content & 0x104) == 260) {
+                                } else if ((VFLG$content & 0x104) == 0x104) {
                                     int varFlags$ = VFLG$content;
-                                    VFLG$content = (short) (VFLG$content & ~0x18 | 0);
+                                    VFLG$content = (short) (VFLG$content & ~0x18);
                                     String varNewValue$;
                                     try {
                                         // The text follows Dialer.content$ol$0, which mirrors

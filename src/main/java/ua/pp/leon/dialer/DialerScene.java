@@ -22,9 +22,9 @@ final class DialerScene extends javafx.scene.Scene implements com.sun.javafx.run
     public Paint get$fill() {
         if ((VFLG$fill & 0x18) == 0) {
             VFLG$fill |= 0x400;
-        } else if ((VFLG$fill & 0x104) == 260) {
+        } else if ((VFLG$fill & 0x104) == 0x104) {
             final int $fill$VFLGS = VFLG$fill;
-            VFLG$fill = (short) (VFLG$fill & ~0x18 |0);
+            VFLG$fill = (short) (VFLG$fill & ~0x18);
             Paint $fill$var$value$;
             try {
                 // The fill always comes from the script binding. Any RuntimeException it raises

@@ -928,9 +928,9 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
     public static String get$_$1() {
         if ((Test$Script.VFLG$_$1 & 0x18) == 0) {
             Test$Script.VFLG$_$1 |= 0x400;
-        } else if ((Test$Script.VFLG$_$1 & 0x104) == 260) {
+        } else if ((Test$Script.VFLG$_$1 & 0x104) == 0x104) {
             int varFlags$ = Test$Script.VFLG$_$1;
-            Test$Script.VFLG$_$1 = (short) (Test$Script.VFLG$_$1 & ~0x18 | 0);
+            Test$Script.VFLG$_$1 = (short) (Test$Script.VFLG$_$1 & ~0x18);
             String varNewValue$ = get$colorBackground();
             Test$Script.VFLG$_$1 |= 0x200;
             if ((Test$Script.VFLG$_$1 & 5) == 4) {
@@ -969,9 +969,9 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
     public static Paint get$$fill$ol$2() {
         if ((Test$Script.VFLG$$fill$ol$2 & 0x18) == 0) {
             Test$Script.VFLG$$fill$ol$2 |= 0x400;
-        } else if ((Test$Script.VFLG$$fill$ol$2 & 0x104) == 260) {
+        } else if ((Test$Script.VFLG$$fill$ol$2 & 0x104) == 0x104) {
             int varFlags$ = Test$Script.VFLG$$fill$ol$2;
-            Test$Script.VFLG$$fill$ol$2 = (short) (Test$Script.VFLG$$fill$ol$2 & ~0x18 | 0);
+            Test$Script.VFLG$$fill$ol$2 = (short) (Test$Script.VFLG$$fill$ol$2 & ~0x18);
             Paint varNewValue$;
             try {
                 String oldColor = $_$1;
