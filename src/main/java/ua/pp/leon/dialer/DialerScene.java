@@ -3,6 +3,7 @@ package ua.pp.leon.dialer;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
 
 import javafx.scene.Scene;
 import javafx.scene.paint.Paint;
@@ -10,8 +11,8 @@ import javafx.scene.paint.Paint;
 /**
  * Dialer scene whose fill is bound to the script's background colour.
  */
-@com.sun.javafx.runtime.annotation.ScriptPrivate()
-final class DialerScene extends javafx.scene.Scene implements com.sun.javafx.runtime.FXObject {
+@ScriptPrivate
+final class DialerScene extends Scene implements FXObject {
 
     private static int DCNT$ = -1;
 
@@ -51,10 +52,10 @@ final class DialerScene extends javafx.scene.Scene implements com.sun.javafx.run
         return $fill;
     }
 
-    public javafx.scene.paint.Paint /* fill */ set$fill(final javafx.scene.paint.Paint $newValue) {
+    public Paint /* fill */ set$fill(final Paint $newValue) {
             restrictSet$(VFLG$fill);
             VFLG$fill |= 0x200;
-            final javafx.scene.paint.Paint $oldValue = this.$fill;
+            final Paint $oldValue = this.$fill;
             final int $fill$VFLG = VFLG$fill;
             VFLG$fill |= 0x18;
             if (($oldValue != $newValue || ($fill$VFLG & 0x10) == 0)) {
@@ -74,7 +75,7 @@ final class DialerScene extends javafx.scene.Scene implements com.sun.javafx.run
      */
     public void applyDefaults$(final int VOFF) {
         if (varTestBits$(VOFF, 56, 8)) {
-            if (javafx.scene.Scene.VOFF$fill == VOFF) {
+            if (Scene.VOFF$fill == VOFF) {
                 invalidate$fill(65);
                 invalidate$fill(92);
                 if ((VFLG$fill & 0x440) != 0) {

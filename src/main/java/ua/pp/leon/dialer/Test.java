@@ -2,6 +2,7 @@ package ua.pp.leon.dialer;
 
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.Entry;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -21,6 +22,7 @@ import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
+import javafx.stage.AppletStageExtension;
 import javafx.stage.Stage;
 
 import ua.pp.leon.jfxcommons.JNLPParams;
@@ -30,8 +32,8 @@ import ua.pp.leon.jfxcommons.Networking;
  * Script state is held in static fields of Test. Per-variable bookkeeping lives in Test$Script, a
  * single instance that the FX runtime drives by variable index.
  */
-@com.sun.javafx.runtime.annotation.Public
-public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
+@Public
+public class Test extends FXBase implements FXObject {
     static short[] MAP$ua$pp$leon$dialer$Dialer;
     static short[] MAP$Scene$ObjLit$1;
     static short[] MAP$javafx$stage$Stage;
@@ -133,7 +135,7 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
     public static Test$Script $script$ua$pp$leon$dialer$Test$;
 
     static {
-        com.sun.javafx.runtime.Entry.uiThread = java.lang.Thread.currentThread();
+        Entry.uiThread = Thread.currentThread();
         // Version and build are printed by javafx$run$ and are not read anywhere else.
         $version = "1.0.0";
         $build = "201206121510";
@@ -594,8 +596,8 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
 
     @Static
     @ScriptPrivate
-    public static void okHandler(java.lang.String number) {
-        javafx.lang.Builtins.println(java.lang.String.format("Number to dial: %s", number));
+    public static void okHandler(String number) {
+        Builtins.println(String.format("Number to dial: %s", number));
         // A null number is stored as "", which stops syncClient from posting.
         $phoneNumber = (number != null ? number : "");
         if (get$dialer() != null) {
@@ -604,11 +606,11 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
         syncClient();
         // get$jsCommand() is evaluated in the hosting page. A null result is only reported in the
         // log and does not stop anything.
-        java.lang.Object result = javafx.stage.AppletStageExtension.eval(get$jsCommand());
+        Object result = AppletStageExtension.eval(get$jsCommand());
         if (result != null) {
-            javafx.lang.Builtins.println(java.lang.String.format("Java-script returns value: %s", result));
+            Builtins.println(String.format("Java-script returns value: %s", result));
         } else {
-            javafx.lang.Builtins.println("No value has been returned by Java-script (an error?)");
+            Builtins.println("No value has been returned by Java-script (an error?)");
         }
     }
 
@@ -805,8 +807,8 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
 
     @Static
     @ScriptPrivate
-    public static void answerReceivedPost(java.lang.String data) {
-        javafx.lang.Builtins.println(java.lang.String.format("Post request resul: %s", data));
+    public static void answerReceivedPost(String data) {
+        Builtins.println(String.format("Post request resul: %s", data));
         // Clearing the number means that a later syncClient call posts nothing until okHandler
         // supplies a new number.
         $phoneNumber = "";
@@ -814,16 +816,16 @@ public class Test extends FXBase implements com.sun.javafx.runtime.FXObject {
 
     @Static
     @Public
-    public static void setBackgroundColor(java.lang.String data) {
-        javafx.lang.Builtins.println(java.lang.String.format("setBackgroundColor(%s)", data));
+    public static void setBackgroundColor(String data) {
+        Builtins.println(String.format("setBackgroundColor(%s)", data));
         set$colorBackground((data != null ? data : ""));
     }
 
     @Static
     @Public
     public static void setStoreId(float id) {
-        javafx.lang.Builtins.println(java.lang.String.format("setStoreId(%s)", id));
-        $storeId = java.lang.Float.valueOf(id).intValue();
+        Builtins.println(String.format("setStoreId(%s)", id));
+        $storeId = (int) id;
     }
 
     public static JNLPParams get$params() {
