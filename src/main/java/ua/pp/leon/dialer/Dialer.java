@@ -462,7 +462,6 @@ public class Dialer extends CustomNode implements FXObject {
                 && (get$Dialer$number() != null ? get$Dialer$number().length() : 0) == get$maxNumberLength());
         // the alert overlay fades out for a complete valid number and fades in otherwise
         if (get$validNumber()) {
-            float jfx$177pse = -1.0F;
             // alert may still be null here. Number's default is assigned at offset -14, which is
             // ahead of alert's at -2. These checks let that first onReplace run without a
             // timeline.
@@ -855,7 +854,6 @@ public class Dialer extends CustomNode implements FXObject {
 
                                     @ScriptPrivate
                                     public ColorButton doit$$1() {
-                                        ForPart$2 receiver$ = this;
                                         ColorButton jfx$191objlit = new ColorButton(true);
                                         jfx$191objlit.initVars$();
                                         jfx$191objlit.varChangeBits$(SimpleButton.VOFF$width, -1, 8);
@@ -1632,7 +1630,6 @@ public class Dialer extends CustomNode implements FXObject {
             case 0:
                 {
                     // "C" button: drops the last digit
-                    Object value = arg1$;
                     // An empty number has nothing to delete. Without this return, substring(0, -1)
                     // would throw StringIndexOutOfBoundsException.
                     if ((get$Dialer$number() != null ? get$Dialer$number().length() : 0) == 0) {
@@ -1649,7 +1646,6 @@ public class Dialer extends CustomNode implements FXObject {
             case 1:
                 {
                     // "Ok" button: passes a valid number to the handler
-                    Object value = arg1$;
                     // Ok is ignored until validNumber holds. The handler therefore only receives a
                     // number that passed the length and pattern check at its last change.
                     if (!get$validNumber()) {
@@ -1874,7 +1870,6 @@ public class Dialer extends CustomNode implements FXObject {
      */
     @Public
     public void resetNumber() {
-        Dialer receiver$ = this;
         set$Dialer$number("");
     }
 
@@ -1884,7 +1879,6 @@ public class Dialer extends CustomNode implements FXObject {
      */
     @Protected
     public Node create() {
-        Dialer receiver$ = this;
         Group jfx$261objlit = new Group(true);
         jfx$261objlit.initVars$();
         ObjectArraySequence<Node> jfx$262sb = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
@@ -3136,59 +3130,23 @@ public class Dialer extends CustomNode implements FXObject {
         public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
             switch (varNum$ - VCNT$) {
                 case -9:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$paintDisplayNormal = (short) (VFLG$paintDisplayNormal & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$paintDisplayNormal = (short) (VFLG$paintDisplayNormal & ~clearBits$ | setBits$);
                 case -8:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$paintDisplayAlert = (short) (VFLG$paintDisplayAlert & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$paintDisplayAlert = (short) (VFLG$paintDisplayAlert & ~clearBits$ | setBits$);
                 case -7:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$paintPhoneInactive = (short) (VFLG$paintPhoneInactive & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$paintPhoneInactive = (short) (VFLG$paintPhoneInactive & ~clearBits$ | setBits$);
                 case -6:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$paintPhoneActive = (short) (VFLG$paintPhoneActive & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$paintPhoneActive = (short) (VFLG$paintPhoneActive & ~clearBits$ | setBits$);
                 case -5:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$paintPhoneCInactive = (short) (VFLG$paintPhoneCInactive & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$paintPhoneCInactive = (short) (VFLG$paintPhoneCInactive & ~clearBits$ | setBits$);
                 case -4:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$paintPhoneCActive = (short) (VFLG$paintPhoneCActive & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$paintPhoneCActive = (short) (VFLG$paintPhoneCActive & ~clearBits$ | setBits$);
                 case -3:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$paintPhoneOkInactive = (short) (VFLG$paintPhoneOkInactive & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$paintPhoneOkInactive = (short) (VFLG$paintPhoneOkInactive & ~clearBits$ | setBits$);
                 case -2:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$paintPhoneOkActive = (short) (VFLG$paintPhoneOkActive & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$paintPhoneOkActive = (short) (VFLG$paintPhoneOkActive & ~clearBits$ | setBits$);
                 case -1:
-                    {
-                        Dialer$Script script = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        Dialer$Script script1 = Dialer.$script$ua$pp$leon$dialer$Dialer$;
-                        return VFLG$background = (short) (VFLG$background & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$background = (short) (VFLG$background & ~clearBits$ | setBits$);
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);
             }
