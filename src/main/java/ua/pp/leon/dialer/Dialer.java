@@ -797,7 +797,7 @@ public class Dialer extends CustomNode implements FXObject {
                         while (true) {
                             // Inclusive bound, giving ten buttons. The keyboard reads phone.get(d)
                             // for digits 0 to 9, so the count must stay ten.
-                            if (i$ind <= 9) {
+                            if (i$ind <= i$upper) {
                                 // i1 is a fresh copy on each pass, so each button's text and
                                 // userContent keep their own digit.
                                 int i1 = i$ind;
@@ -811,13 +811,10 @@ public class Dialer extends CustomNode implements FXObject {
                                             case 0:
                                                 {
                                                     // appends the pressed digit while the number is shorter than the limit
-                                                    Object value = arg1$;
-                                                    String jfx$192tmp = (String) value;
+                                                    String value = (String) arg1$;
                                                     // A null argument becomes "", so the append then
                                                     // adds nothing.
-                                                    String jfx$193tmp = jfx$192tmp != null ? jfx$192tmp : "";
-                                                    String jfx$194tmp = jfx$193tmp != null ? jfx$193tmp : "";
-                                                    String digit = jfx$194tmp != null ? jfx$194tmp : "";
+                                                    String digit = value != null ? value : "";
                                                     // At the limit, further digits are ignored, so the
                                                     // keys never push number past maxNumberLength. With
                                                     // length 12 and the default limit 12, 12 <= 12 holds
@@ -923,14 +920,13 @@ public class Dialer extends CustomNode implements FXObject {
                                 }
                                 // A new ForPart$2 for each digit, each owning its button's handler
                                 // and captured digit.
-                                ColorButton jfx$199tmp = new ForPart$2().doit$$1();
-                                jfx$190sb.add(jfx$199tmp);
+                                jfx$190sb.add(new ForPart$2().doit$$1());
                                 i$ind++;
                                 continue;
                             }
                             // phone is filled only here. The keyboard reads it by index, so
                             // phone's default has to come before keyboard's.
-                            $phone = (Sequence) Sequences.incrementSharing(jfx$190sb);
+                            $phone = Sequences.incrementSharing(jfx$190sb);
                             return;
                         }
                     }
@@ -1143,8 +1139,8 @@ public class Dialer extends CustomNode implements FXObject {
                                         // ErrorHandler.bindException, and the text falls back to
                                         // "".
                                         varNewValue$ = Dialer.this.get$Dialer$$content$ol$0();
-                                    } catch (RuntimeException ifx$2tmp) {
-                                        ErrorHandler.bindException(ifx$2tmp);
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
                                         varNewValue$ = "";
                                     }
                                     VFLG$content |= 0x200;
@@ -1375,18 +1371,17 @@ public class Dialer extends CustomNode implements FXObject {
                         ObjectArraySequence<Node> jfx$225sb = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
                         ObjectArraySequence<Node> jfx$226sb = new ObjectArraySequence(TypeInfo.getTypeInfo());
                         int i$upper = 9;
-                        for (int i$ind = 1; i$ind <= 9; i$ind++) {
+                        for (int i$ind = 1; i$ind <= i$upper; i$ind++) {
                             int i1 = i$ind;
                             // Digits 1 to 9 fill the first three rows in order. Digit 0 is added
                             // separately after C.
-                            Node jfx$227tmp = (Node) get$phone().get(i1);
-                            jfx$226sb.add(jfx$227tmp);
+                            jfx$226sb.add(get$phone().get(i1));
                         }
                         jfx$225sb.add(jfx$226sb);
                         // After the nine digit keys come C, then phone's entry 0, then Ok, forming
                         // the bottom row C-0-Ok.
                         jfx$225sb.add(get$phoneC());
-                        ((ObjectArraySequence) jfx$225sb).add((Object) get$phone().get(0));
+                        jfx$225sb.add(get$phone().get(0));
                         jfx$225sb.add(get$phoneOk());
                         keyboard.varChangeBits$(Node.VOFF$layoutX, -1, 8);
                         keyboard.varChangeBits$(Node.VOFF$layoutY, -1, 8);
@@ -1607,12 +1602,11 @@ public class Dialer extends CustomNode implements FXObject {
                             }
                         }
                         alert.complete$();
-                        Timeline varNewValue$ = alert;
                         // alert has no setter, so its flags are raised here by hand before the
                         // field is stored.
                         VFLG$alert |= 0x200;
                         VFLG$alert |= 0x18;
-                        $alert = varNewValue$;
+                        $alert = alert;
                         return;
                     }
                 default:
@@ -1639,8 +1633,7 @@ public class Dialer extends CustomNode implements FXObject {
                     // then goes through set$Dialer$number, so validity and the overlay update as
                     // well.
                     int jfx$200pse = (get$Dialer$number() != null ? get$Dialer$number().length() : 0) - 1;
-                    String jfx$201tmp = get$Dialer$number() != null ? get$Dialer$number().substring(0, jfx$200pse) : "";
-                    set$Dialer$number(jfx$201tmp != null ? jfx$201tmp : "");
+                    set$Dialer$number(get$Dialer$number() != null ? get$Dialer$number().substring(0, jfx$200pse) : "");
                     break;
                 }
             case 1:
@@ -1891,10 +1884,9 @@ public class Dialer extends CustomNode implements FXObject {
         jfx$262sb.add(get$keyboard());
         jfx$261objlit.varChangeBits$(Group.VOFF$content, -1, 136);
         int jfx$268count = jfx$261objlit.count$();
-        int jfx$269off = Group.VOFF$content;
         for (int jfx$267loop = 0; jfx$267loop < jfx$268count; jfx$267loop++) {
             jfx$261objlit.varChangeBits$(jfx$267loop, 0, 8);
-            if (jfx$267loop == jfx$269off) {
+            if (jfx$267loop == Group.VOFF$content) {
                 Sequences.set(jfx$261objlit, Group.VOFF$content, jfx$262sb);
             } else {
                 jfx$261objlit.applyDefaults$(jfx$267loop);
