@@ -24,45 +24,45 @@ final class DialerScene extends Scene implements FXObject {
         if ((VFLG$fill & 0x18) == 0) {
             VFLG$fill |= 0x400;
         } else if ((VFLG$fill & 0x104) == 0x104) {
-            final int $fill$VFLGS = VFLG$fill;
+            final int varFlags$ = VFLG$fill;
             VFLG$fill = (short) (VFLG$fill & ~0x18);
-            Paint $fill$var$value$;
+            Paint varNewValue$;
             try {
                 // The fill always comes from the script binding. Any RuntimeException it raises
                 // gives a null fill.
-                $fill$var$value$ = Test.get$$fill$ol$2();
+                varNewValue$ = Test.get$$fill$ol$2();
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
-                $fill$var$value$ = null;
+                varNewValue$ = null;
             }
             VFLG$fill |= 0x200;
             if ((VFLG$fill & 5) == 4) {
-                VFLG$fill = (short) $fill$VFLGS;
-                return $fill$var$value$;
+                VFLG$fill = (short) varFlags$;
+                return varNewValue$;
             }
-            final Paint $oldValue = this.$fill;
+            final Paint varOldValue$ = this.$fill;
             VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
             // onReplace$fill runs only when the Paint reference changes, or on the first
             // evaluation.
-            if ($oldValue != $fill$var$value$ || ($fill$VFLGS & 0x10) == 0) {
-                this.$fill = $fill$var$value$;
-                onReplace$fill($oldValue, $fill$var$value$);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                this.$fill = varNewValue$;
+                onReplace$fill(varOldValue$, varNewValue$);
             }
         }
         return $fill;
     }
 
-    public Paint /* fill */ set$fill(final Paint $newValue) {
+    public Paint set$fill(final Paint varNewValue$) {
             restrictSet$(VFLG$fill);
             VFLG$fill |= 0x200;
-            final Paint $oldValue = this.$fill;
-            final int $fill$VFLG = VFLG$fill;
+            final Paint varOldValue$ = this.$fill;
+            final int varFlags$ = VFLG$fill;
             VFLG$fill |= 0x18;
-            if (($oldValue != $newValue || ($fill$VFLG & 0x10) == 0)) {
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
                 invalidate$fill(97);
-                this.$fill = $newValue;
+                this.$fill = varNewValue$;
                 invalidate$fill(94);
-                onReplace$fill($oldValue, $newValue);
+                onReplace$fill(varOldValue$, varNewValue$);
             }
             VFLG$fill = (short) (VFLG$fill & ~7 | 1);
             return this.$fill;
@@ -73,9 +73,9 @@ final class DialerScene extends Scene implements FXObject {
      * For fill, the Scene default is replaced by invalidating it and, depending on flags,
      * evaluating the script binding straight away.
      */
-    public void applyDefaults$(final int VOFF) {
-        if (varTestBits$(VOFF, 56, 8)) {
-            if (Scene.VOFF$fill == VOFF) {
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            if (Scene.VOFF$fill == varNum$) {
                 invalidate$fill(65);
                 invalidate$fill(92);
                 if ((VFLG$fill & 0x440) != 0) {
@@ -83,7 +83,7 @@ final class DialerScene extends Scene implements FXObject {
                 }
                 return;
             }
-            super.applyDefaults$(VOFF);
+            super.applyDefaults$(varNum$);
         }
     }
 
