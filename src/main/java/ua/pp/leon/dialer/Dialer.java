@@ -452,7 +452,7 @@ public class Dialer extends CustomNode implements FXObject {
      * resetNumber. It recomputes validNumber and starts the overlay fade in the matching
      * direction.
      */
-    public void onReplace$Dialer$number(String oldValue, String varNewValue$) {
+    public void onReplace$Dialer$number(String varOldValue$, String varNewValue$) {
         // validNumber is worked out again on every change of number. It holds only when the length
         // equals maxNumberLength exactly and either Checks.isNull reports the validator as unset
         // or String.matches accepts the whole number against it. With the default limit of 12,

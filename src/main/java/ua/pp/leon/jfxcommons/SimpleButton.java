@@ -532,10 +532,9 @@ public class SimpleButton extends CustomNode implements FXObject {
         jfx$5objlit.initVars$();
         jfx$5objlit.varChangeBits$(Text.VOFF$content, -1, 8);
         int jfx$7count = jfx$5objlit.count$();
-        int jfx$8off = Text.VOFF$content;
         for (int jfx$6loop = 0; jfx$6loop < jfx$7count; jfx$6loop++) {
             jfx$5objlit.varChangeBits$(jfx$6loop, 0, 8);
-            if (jfx$6loop == jfx$8off) {
+            if (jfx$6loop == Text.VOFF$content) {
                 jfx$5objlit.set$content(get$text());
             } else {
                 jfx$5objlit.applyDefaults$(jfx$6loop);
@@ -549,10 +548,9 @@ public class SimpleButton extends CustomNode implements FXObject {
         jfx$10sb.add(jfx$5objlit);
         jfx$9objlit.varChangeBits$(Container.VOFF$content, -1, 136);
         int jfx$12count = jfx$9objlit.count$();
-        int jfx$13off = Container.VOFF$content;
         for (int jfx$11loop = 0; jfx$11loop < jfx$12count; jfx$11loop++) {
             jfx$9objlit.varChangeBits$(jfx$11loop, 0, 8);
-            if (jfx$11loop == jfx$13off) {
+            if (jfx$11loop == Container.VOFF$content) {
                 Sequences.set(jfx$9objlit, Container.VOFF$content, jfx$10sb);
             } else {
                 jfx$9objlit.applyDefaults$(jfx$11loop);
